@@ -11,6 +11,6 @@ public class Vestis {
 
     private static final Logger LOGGER = LogUtils.getLogger();
     public Vestis() {
-
+        VestisAssetTypes.init();
     }
 }

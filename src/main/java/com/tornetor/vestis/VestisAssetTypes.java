@@ -6,6 +6,6 @@ import tech.thatgravyboat.vanity.api.style.AssetTypes;
 public class VestisAssetTypes {
     public static AssetType MALUM_SPIRIT = AssetTypes.register("malum_spirit");
 
-    public static  void init(){
+    public static void init(){
     }
 }
